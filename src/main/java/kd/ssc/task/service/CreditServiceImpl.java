@@ -1,0 +1,4 @@
+package kd.ssc.task.service;
+
+public class CreditServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.ssc.task.upgradeservice;
+
+public class TaskBillChildFieldUpgradeServiceImpl {
+}
