@@ -75,7 +75,7 @@ public class ServiceFactory {
 		// An unknown key or a null name finds no entry. It fails fast with a localized message
 		// that names the requested key, for example "null".
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ssc-task-servicehelper", new Object[0]),
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ssc-task-servicehelper"),
 					serviceName));
 		}
 		// Instances come from TypesContainer by class name rather than from a new instance on each
